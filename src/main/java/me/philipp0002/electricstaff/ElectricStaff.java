@@ -35,7 +35,7 @@ public class ElectricStaff extends JavaPlugin {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 	
 	
