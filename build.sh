@@ -1,6 +1,6 @@
 set -e
 export LC_ALL=C.UTF-8 CLASSPATH=target/ElectricStaff.jar:target:/usr/share/java/snakeyaml.jar
-javac -encoding UTF-8 -d target $(find src stubs -name '*.java')
+javac -d target $(find src stubs -name '*.java')
 jar cf target/ElectricStaff.jar -C target me -C src/main/resources .
 run() {
 	java org.bukkit.plugin.java.JavaPlugin $1

@@ -1,4 +1,4 @@
-// Bukkit stand-in; its main is the server.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.Map;
@@ -30,14 +30,13 @@ public abstract class JavaPlugin {
 		return (String) value;
 	}
 
-	private static Map<?, ?> read(String name) {
-		return new Yaml().load(JavaPlugin.class.getResourceAsStream(name));
-	}
+	private static Map<?, ?> read(String name) { return new Yaml().load(JavaPlugin.class.getResourceAsStream(name)); }
 
 	public static void main(String[] permissions) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) read("/plugin.yml").get("main")).getDeclaredConstructor().newInstance();
 		Player p = new Player(permissions);
 		plugin.onEnable();
+		plugin.onCommand(m -> {}, null, null, null);
 		plugin.onCommand(p, () -> "electricstaff", "electricstaff", new String[0]);
 		System.out.println(p.getItemInHand().getType() + " " + p.getItemInHand().getItemMeta().name);
 		plugin.onDisable();

@@ -21,7 +21,7 @@ public class ElectricStaff extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return false;
 		if(cmd.getName().equalsIgnoreCase("electricstaff")) {
 			if(p.hasPermission("electricstaff.give")) {
 				ItemStack item = new ItemStack(Material.BLAZE_ROD, 1);
