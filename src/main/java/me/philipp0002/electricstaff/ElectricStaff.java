@@ -41,9 +41,9 @@ public class ElectricStaff extends JavaPlugin {
 	
 	private void registerEvents() {
 		// The constructor registers the listener itself, so creating it is enough.
-		ElectricStaffKLICKEN = new ElectricStaffKLICKEN(this);
+		listener = new ElectricStaffKLICKEN(this);
 	}
-	private ElectricStaffKLICKEN ElectricStaffKLICKEN = null;
+	private ElectricStaffKLICKEN listener = null;
 	
 	
 	
