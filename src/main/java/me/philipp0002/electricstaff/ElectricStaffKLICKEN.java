@@ -8,10 +8,10 @@ import org.bukkit.event.player.PlayerInteractEvent;
 
 public class ElectricStaffKLICKEN implements Listener {
 
-	public ElectricStaff plugin1;
+	public ElectricStaff plugin;
 	
 	public ElectricStaffKLICKEN(ElectricStaff plugin) {
-		this.plugin1 = plugin;
+		this.plugin = plugin;
 		plugin.getServer().getPluginManager().registerEvents(this, plugin);
 	}
 	
